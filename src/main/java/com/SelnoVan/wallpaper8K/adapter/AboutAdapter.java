@@ -25,8 +25,7 @@ public class AboutAdapter extends RecyclerView.Adapter<GeneralView>
 	public GeneralView onCreateViewHolder(ViewGroup parent, int viewType)
 	{
 		ListItemAboutBinding binding = ListItemAboutBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-		GeneralView holder = new GeneralView(binding.getRoot());
-		return holder;
+		return new GeneralView(binding.getRoot());
 	}
 	@Override
 	public void onBindViewHolder(GeneralView holder, int position)

@@ -25,8 +25,7 @@ public class AllDataAdapter extends RecyclerView.Adapter<GeneralView>
 	public GeneralView onCreateViewHolder(ViewGroup parent, int viewType)
 	{
 		ListItemWallpaperBinding binding = ListItemWallpaperBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-		GeneralView holder = new GeneralView(binding.getRoot());
-		return holder;
+		return new GeneralView(binding.getRoot());
 	}
 	@Override
 	public void onBindViewHolder(GeneralView holder, int position)

@@ -25,8 +25,7 @@ public class CategoriesAdapter extends RecyclerView.Adapter<GeneralView>
 	public GeneralView onCreateViewHolder(ViewGroup parent, int viewType)
 	{
 		ListItemCategoriesBinding binding = ListItemCategoriesBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-		GeneralView holder = new GeneralView(binding.getRoot());
-		return holder;
+		return new GeneralView(binding.getRoot());
 	}
 	@Override
 	public void onBindViewHolder(GeneralView holder, int position)
