@@ -19,13 +19,10 @@ import com.SelnoVan.wallpaper8K.databinding.ListItemWallpaperBinding;
 class DataBinderMapper
 {
 	final static int TARGET_MIN_SDK = 14;
-	public DataBinderMapper()
-	{
-	}
 	/**
 	 * Returns null for any layout id not listed below, so callers must handle an unknown layout.
 	 */
-	public android.databinding.ViewDataBinding getDataBinder(android.databinding.DataBindingComponent bindingComponent, android.view.View view, int layoutId)
+	public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId)
 	{
 		switch (layoutId)
 		{
@@ -51,7 +48,7 @@ class DataBinderMapper
 	/**
 	 * Always returns null: no layout here is mapped for an array of root views.
 	 */
-	android.databinding.ViewDataBinding getDataBinder(android.databinding.DataBindingComponent bindingComponent, android.view.View[] views, int layoutId)
+	ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId)
 	{
 		return null;
 	}

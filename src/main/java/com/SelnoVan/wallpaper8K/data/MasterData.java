@@ -15,9 +15,6 @@ public class MasterData
 	public static final String INTERSTIAL_AD_ID = "YOUR_INTERSTITIAL_AD_ID";
 	public static final String ADMOB_APP_ID = "YOUR_ADMOB_APP_ID";
 	public static final String EMAIL_ADDRESS = "contact@mail.example";
-	public MasterData()
-	{
-	}
 	public String getShareMessage()
 	{
 		return "Hey try the amazing Wallpaper app. Download it here https://play.google.com/store/apps/details?id=com.SelnoVan.wallpaper8K";
