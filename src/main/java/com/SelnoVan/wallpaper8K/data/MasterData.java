@@ -29,7 +29,7 @@ public class MasterData
 	{
 		// Only the Email and Privacy policy rows pass a Type; the other three use the two-argument
 		// constructor.
-		return new ArrayList<About>(Arrays.asList(new About("App Name", "PUBG Mobile Wallpaper"), new About("Version", "1.0"), new About("Developer", "Example Studio"), new About("Email", "contact@mail.example", About.Type.EMAIL), new About("Privacy policy", "https://privacy.example/policy", About.Type.URL)));
+		return new ArrayList<About>(Arrays.asList(new About("App Name", "PUBG Mobile Wallpaper"), new About("Version", "1.0"), new About("Developer", "Example Studio"), new About("Email", EMAIL_ADDRESS, About.Type.EMAIL), new About("Privacy policy", "https://privacy.example/policy", About.Type.URL)));
 	}
 	public List<Wallpaper> getWallpapers()
 	{
