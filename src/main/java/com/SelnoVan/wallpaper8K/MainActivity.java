@@ -64,7 +64,7 @@ public class MainActivity extends Activity
 	}
 	public void showPrivacyPolicy(View button)
 	{
-		FragmentPrivacyPolicyBinding.inflate(getLayoutInflater(), clearPage(), true).text.setText(Html.fromHtml(masterData.getPrivacyPolice()));
+		FragmentPrivacyPolicyBinding.inflate(getLayoutInflater(), clearPage(), true).text.setText(Html.fromHtml(masterData.getPrivacyPolicy()));
 	}
 	public void share(View button)
 	{

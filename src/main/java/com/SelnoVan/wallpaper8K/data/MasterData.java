@@ -19,7 +19,7 @@ public class MasterData
 	{
 		return "Hey try the amazing Wallpaper app. Download it here https://play.google.com/store/apps/details?id=com.SelnoVan.wallpaper8K";
 	}
-	public String getPrivacyPolice()
+	public String getPrivacyPolicy()
 	{
 		// The text is HTML markup (bold, line breaks), so it needs an HTML-aware view to display
 		// correctly.
